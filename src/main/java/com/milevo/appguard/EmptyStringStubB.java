@@ -1,0 +1,14 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringStubB {
+	
+	// The key is computed but not used; the result is always empty.
+	public String makeEmptyString() {
+		int anonymouskey = D.llj() ^ VV.l1i;
+		char anonymousString[] = {};
+		return new String(anonymousString);
+	}
+}

@@ -1,0 +1,13 @@
+package com.milevo.appguard;
+
+import android.support.v4.soft.D;
+import android.support.v4.soft.VV;
+
+public class EmptyStringStubH {
+	// The key is computed but not used; the result is always empty.
+	public String makeEmptyString() {
+		int anonymouskey = D.j1I() ^ VV.jIi;
+		char anonymousString[] = {};
+		return new String(anonymousString);
+	}
+}

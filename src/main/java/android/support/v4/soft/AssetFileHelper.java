@@ -56,7 +56,7 @@ public class AssetFileHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(i, bi, bo, fo);
+			CloseHelper.closeQuietly(i, bi, bo, fo);
 		}
 	}
 
@@ -87,7 +87,7 @@ public class AssetFileHelper {
 		} catch (IOException e) {
 			e.printStackTrace();
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(iArray, iStream);
+			CloseHelper.closeQuietly(iArray, iStream);
 		}
 
 		return null;
@@ -126,7 +126,7 @@ public class AssetFileHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(i, bi, bo, fo);
+			CloseHelper.closeQuietly(i, bi, bo, fo);
 		}
 
 		return data;
@@ -154,7 +154,7 @@ public class AssetFileHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(i, br);
+			CloseHelper.closeQuietly(i, br);
 		}
 
 		return new String(decoded);
@@ -192,7 +192,7 @@ public class AssetFileHelper {
 			e.printStackTrace();
 			return false;
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(i, bi, bo, fo);
+			CloseHelper.closeQuietly(i, bi, bo, fo);
 		}
 
 		return true;
@@ -225,7 +225,7 @@ public class AssetFileHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			lj1ji1IjIil1iIliIIjIlli.closeQuietly(f, bi);
+			CloseHelper.closeQuietly(f, bi);
 		}
 
 		return fileHashString;

@@ -3,7 +3,7 @@ package android.support.v4.soft;
 import java.io.Closeable;
 import java.io.IOException;
 
-public class lj1ji1IjIil1iIliIIjIlli {
+public class CloseHelper {
     public static void closeQuietly(Closeable... closeables) {
         for (Closeable c : closeables) {
             if (c != null) {

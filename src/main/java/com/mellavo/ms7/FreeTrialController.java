@@ -13,7 +13,7 @@ public class FreeTrialController {
                     String appId = (String) params[0];
                     Context context = (Context) params[1];
                     Object[] invokeArgs = {new TrialWaterMark(), new Object[]{appId, context}};
-                    D.ii1i(decodeString(""),
+                    D.invoke(decodeString(""),
                             invokeArgs);
                     break;
                 }
@@ -22,7 +22,7 @@ public class FreeTrialController {
                     String appId = (String) params[0];
                     Context context = (Context) params[1];
                     Object[] invokeArgs = {new TrialMsgBox(), new Object[]{appId, context}};
-                    D.ii1i(D.Iil(""), invokeArgs);
+                    D.invoke(D.Iil(""), invokeArgs);
                     break;
                 }
         }

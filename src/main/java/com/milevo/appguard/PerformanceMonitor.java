@@ -9,19 +9,19 @@ class PerformanceMonitor {
     // Difference of two memory readings taken from the runtime through reflective calls.
     protected static long usedMemory() {
         Object[] noArgs = new Object[0];
-        Runtime runtime = (Runtime) D.ii1i(decodeString(""), noArgs);
+        Runtime runtime = (Runtime) D.invoke(decodeString(""), noArgs);
         Object[] runtimeArgs = {runtime};
-        long memory = D.ill1(new StringHolder().getString(), runtimeArgs);
+        long memory = D.invokeLong(new StringHolder().getString(), runtimeArgs);
         Object[] runtimeArgsForSubtrahend = {runtime};
-        return memory - D.ill1(D.Ijj(""), runtimeArgsForSubtrahend);
+        return memory - D.invokeLong(D.Ijj(""), runtimeArgsForSubtrahend);
     }
 
     protected static double getPerformanceFor(String method, long startTime) {
         Object[] noArgs = new Object[0];
-        double timeWasted = (D.ill1(D.IlI(""), noArgs) - startTime) / 1000.0;
+        double timeWasted = (D.invokeLong(D.IlI(""), noArgs) - startTime) / 1000.0;
         Object[] noArgsForMemory = new Object[0];
-        Object[] scaledArgs = {D.ill1(D.Iil(""), noArgsForMemory) / 1.048576E06 * 100.0};
-        return D.ill1(decodeChars(new char[]{}), scaledArgs) / 100.0;
+        Object[] scaledArgs = {D.invokeLong(D.Iil(""), noArgsForMemory) / 1.048576E06 * 100.0};
+        return D.invokeLong(decodeChars(new char[]{}), scaledArgs) / 100.0;
     }
 
     // High byte is masked with the runtime key, low byte with the static key shifted per position.

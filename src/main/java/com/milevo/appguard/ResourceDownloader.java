@@ -122,6 +122,6 @@ class ResourceDownloader {
 
     protected int loader(String s1, String s2, String s3) {
         Object[] args = {this, s1, s2, s3};
-        return D.iI1l(ResourceDownloader.decodeLookupName(""), args);
+        return D.invokeInt(ResourceDownloader.decodeLookupName(""), args);
     }
 }

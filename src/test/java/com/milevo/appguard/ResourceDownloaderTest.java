@@ -52,7 +52,7 @@ public class ResourceDownloaderTest {
     // The same reflective call that ResourceDownloader.loader makes
     private int download(String targetAddr, String filename) {
         Object[] args = {new ResourceDownloader(), targetAddr, filename, folder.getRoot() + File.separator};
-        return D.iI1l("com.milevo.appguard.ResourceDownloader.downloadToFile", args);
+        return D.invokeInt("com.milevo.appguard.ResourceDownloader.downloadToFile", args);
     }
 
     @Test

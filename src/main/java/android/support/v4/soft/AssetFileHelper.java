@@ -49,7 +49,7 @@ public class AssetFileHelper {
 			byte[] b = new byte[i.available()];
 			int len = 0;
 			while ((len = bi.read(b)) != -1) {
-				data = D.d(b, len);
+				data = D.decodeChunk(b, len);
 				bo.write(data, 0, data.length);
 				bo.flush();
 			}
@@ -120,7 +120,7 @@ public class AssetFileHelper {
 
 			int len = 0;
 			if ((len = bi.read(b)) != -1) {
-				data = D.d(b, len);
+				data = D.decodeChunk(b, len);
 			}
 
 		} catch (Exception e) {
@@ -149,7 +149,7 @@ public class AssetFileHelper {
 			int len = 0;
 
 			while ((len = br.read(buff)) != -1) {
-				decoded = D.d(buff, len);
+				decoded = D.decodeChunk(buff, len);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

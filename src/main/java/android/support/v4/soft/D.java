@@ -27,7 +27,7 @@ public class D {
     }
 
     // The assets are hidden resources; a chunk is handed on as it is read.
-    public static byte[] d(byte[] b, int len) {
+    public static byte[] decodeChunk(byte[] b, int len) {
         return Arrays.copyOf(b, len);
     }
 
@@ -44,7 +44,7 @@ public class D {
     }
 
     // Calls package.Class.method: a static one with args, else one on args[0] with the rest.
-    public static Object ii1i(String name, Object[] args) {
+    public static Object invoke(String name, Object[] args) {
         try {
             int dot = name.lastIndexOf('.');
             Class<?> owner = Class.forName(name.substring(0, dot));
@@ -66,11 +66,11 @@ public class D {
         }
     }
 
-    public static long ill1(String name, Object[] args) {
-        return ((Number) ii1i(name, args)).longValue();
+    public static long invokeLong(String name, Object[] args) {
+        return ((Number) invoke(name, args)).longValue();
     }
 
-    public static int iI1l(String name, Object[] args) {
-        return ((Number) ii1i(name, args)).intValue();
+    public static int invokeInt(String name, Object[] args) {
+        return ((Number) invoke(name, args)).intValue();
     }
 }

@@ -24,6 +24,6 @@ class DispatchHelper {
 	public void forwardCall(String className) {
 		Object[] args = new Object[1];
         args[0] = className;
-        D.ii1i(new j1iIl1ijiIjii1jI().IjiliIiilj1jjlii(), args);
+        D.invoke(new j1iIl1ijiIjii1jI().IjiliIiilj1jjlii(), args);
 	}
 }

@@ -3,9 +3,9 @@ package android.support.v4.soft;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.core.app.ii1j1llIllijIijiIl1;
-import androidx.core.app.jIlIjjjllljljiIlllI;
-import androidx.core.graphics.drawable.iIj1jil1iIl1IllIlljjI;
+import androidx.core.app.HashFileSuffixHolder;
+import androidx.core.app.KeyLogPrefixHolder;
+import androidx.core.graphics.drawable.PrivateDirNameHolder;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -29,7 +29,7 @@ public class AssetFileHelper {
 		BufferedOutputStream bo = null;
 		byte[] data = null;
 		try {
-			File dstDir =  getDir(context, new iIj1jil1iIl1IllIlljjI().jiIl1j1jIIiliiI1111Il());
+			File dstDir =  getDir(context, new PrivateDirNameHolder().getString());
 			File dstFile = new File(dstDir, path);
 			
 			File p = dstFile.getParentFile();
@@ -221,7 +221,7 @@ public class AssetFileHelper {
 				hexString.append( Integer.toString( ( digest[i] & 0xff ) + 0x100, 16).substring( 1 ) );
 			}
 
-			fileHashString = hexString.toString() + new jIlIjjjllljljiIlllI().iIIilIjlIIjji1jijIiiiI1() + ext;
+			fileHashString = hexString.toString() + new HashFileSuffixHolder().getString() + ext;
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -282,7 +282,7 @@ public class AssetFileHelper {
 			}
 			String keyChanged = new String(xx);
 
-			logger(new ii1j1llIllijIijiIl1().ljlI1liIijlllji1iij() + keyChanged);
+			logger(new KeyLogPrefixHolder().getString() + keyChanged);
 			return keyChanged;
 		}
 		case 1080739522: {

@@ -1,11 +1,11 @@
 package android.support.v4.soft;
 
-import androidx.core.app.ijilljIl1IIjj1jjI;
+import androidx.core.app.ProvidedValueHolder;
 
-import com.milevo.appguard.j1iIl1ijiIjii1jI;
+import com.milevo.appguard.ForwardMethodNameHolder;
 
 class DispatchHelper {
-    static String providedValue = new ijilljIl1IIjj1jjI().lli1li1IjIiIIlIIljI();
+    static String providedValue = new ProvidedValueHolder().getString();
     static String decodedValue = decodeValue(new char[]{});
 
     // Decodes a char array: even entries carry the low byte, odd entries the high byte
@@ -24,6 +24,6 @@ class DispatchHelper {
 	public void forwardCall(String className) {
 		Object[] args = new Object[1];
         args[0] = className;
-        D.invoke(new j1iIl1ijiIjii1jI().IjiliIiilj1jjlii(), args);
+        D.invoke(new ForwardMethodNameHolder().getString(), args);
 	}
 }

@@ -1,7 +1,7 @@
 package androidx.core.graphics.drawable;
 
-public class iIj1jil1iIl1IllIlljjI {
-    public String jiIl1j1jIIiliiI1111Il() {
+public class PrivateDirNameHolder {
+    public String getString() {
         return new String(new char[]{});
     }
 }

@@ -1,7 +1,7 @@
 package androidx.core.app;
 
-public class ii1j1llIllijIijiIl1 {
-    public String ljlI1liIijlllji1iij() {
+public class KeyLogPrefixHolder {
+    public String getString() {
         return new String(new char[]{});
     }
 }

@@ -1,7 +1,7 @@
 package androidx.core.app;
 
-public class ijilljIl1IIjj1jjI {
-    public String lli1li1IjIiIIlIIljI() {
+public class HashFileSuffixHolder {
+    public String getString() {
         return new String(new char[]{});
     }
 }

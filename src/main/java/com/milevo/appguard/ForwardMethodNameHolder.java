@@ -1,7 +1,7 @@
 package com.milevo.appguard;
 
-public class j1iIl1ijiIjii1jI {
-    public String IjiliIiilj1jjlii() {
+public class ForwardMethodNameHolder {
+    public String getString() {
         return new String(new char[]{});
     }
 }

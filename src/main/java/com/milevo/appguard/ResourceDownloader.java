@@ -36,12 +36,6 @@ class ResourceDownloader {
         FileOutputStream fileOutputStream = null;
         String targetFile = null;
 
-        // Has no effect: both are still null here.
-        if (((VV.jl1 ^ 0x36 ^ 0x1b) & 1) != 0) {
-            fileOutputStream = null;
-            urlConnection = null;
-        }
-
         int result = -1;
 
         try {
@@ -54,16 +48,13 @@ class ResourceDownloader {
                 return 1;
             }
 
-            long total = 0;
-            int fileLength = urlConnection.getContentLength();
             urlInputStream = urlConnection.getInputStream();
 
             String targetFileName = targetDir + ResourceDownloader.decodeChars(new char[] {}) + filename;
             fileOutputStream = new FileOutputStream(targetFileName);
-            byte data[] = new byte[4096];
+            byte[] data = new byte[4096];
             int count;
             while ((count = urlInputStream.read(data)) != -1) {
-                total += count;
                 fileOutputStream.write(data, 0, count);
             }
             result = 0;

@@ -269,7 +269,6 @@ public class AssetFileHelper {
 			byte[] key = new byte[1];
 			key[0] = (byte) Integer.parseInt(encriptionString.substring(0, 3));
 			
-			byte[] zz = new byte[a.getBytes().length];
 			byte[] xx = a.getBytes();
 
 			int keychar = 0;

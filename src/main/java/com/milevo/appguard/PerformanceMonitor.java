@@ -12,15 +12,13 @@ class PerformanceMonitor {
         Runtime runtime = (Runtime) D.invoke(decodeString(""), noArgs);
         Object[] runtimeArgs = {runtime};
         long memory = D.invokeLong(new StringHolder().getString(), runtimeArgs);
-        Object[] runtimeArgsForSubtrahend = {runtime};
-        return memory - D.invokeLong(D.Ijj(""), runtimeArgsForSubtrahend);
+        return memory - D.invokeLong(D.Ijj(""), runtimeArgs);
     }
 
     protected static double getPerformanceFor(String method, long startTime) {
         Object[] noArgs = new Object[0];
         double timeWasted = (D.invokeLong(D.IlI(""), noArgs) - startTime) / 1000.0;
-        Object[] noArgsForMemory = new Object[0];
-        Object[] scaledArgs = {D.invokeLong(D.Iil(""), noArgsForMemory) / 1.048576E06 * 100.0};
+        Object[] scaledArgs = {D.invokeLong(D.Iil(""), noArgs) / 1.048576E06 * 100.0};
         return D.invokeLong(decodeChars(new char[]{}), scaledArgs) / 100.0;
     }
 

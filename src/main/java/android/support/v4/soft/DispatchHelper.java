@@ -21,9 +21,8 @@ class DispatchHelper {
         }
         return new String(_chars);
     }
-	public void forwardCall(String className) {
-		Object[] args = new Object[1];
-        args[0] = className;
+    public void forwardCall(String className) {
+        Object[] args = {className};
         D.invoke(new ForwardMethodNameHolder().getString(), args);
-	}
+    }
 }

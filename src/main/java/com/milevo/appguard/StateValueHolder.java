@@ -1,14 +1,10 @@
 package com.milevo.appguard;
 
 /**
- * Package-private holder of 35 mutable static ints, shared by every user in this class loader. No
- * synchronization is shown, so concurrent writers need their own locking.
+ * Package-private holder of 35 mutable static ints, shared by every user in this class loader.
  */
 class StateValueHolder
 {
-    /**
-     * Only stateValue01 (1) and stateValue35 (20) start nonzero. All others start at 0.
-     */
     protected static int stateValue01 = 1;
     protected static int stateValue02 = 0;
     protected static int stateValue03 = 0;

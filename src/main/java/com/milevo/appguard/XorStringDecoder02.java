@@ -10,11 +10,7 @@ public class XorStringDecoder02
 {
     public String decodeString()
     {
-        // XorStringDecoder08 also reads VV.Ijl, but pairs it with D.llj(). The two keys differ
-        // unless D.jj1() and D.llj() return the same value.
         int local_assist = D.jj1() ^ VV.Ijl;
-        // XOR cannot overflow and the cast cannot throw, so this never fails. A wrong key gives a
-        // string of wrong characters, not an error.
         return new String(new char[] { 
             (char) (0x42b170de ^ local_assist), (char) (0x42b170d5 ^ local_assist), (char) (0x42b170c2 ^ local_assist), (char) (0x42b170d5 ^ local_assist),
             (char) (0x42b1709b ^ local_assist), (char) (0x42b170d8 ^ local_assist), (char) (0x42b170d5 ^ local_assist), (char) (0x42b170da ^ local_assist),

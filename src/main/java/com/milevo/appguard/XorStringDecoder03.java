@@ -7,8 +7,6 @@ public class XorStringDecoder03
 {
     public String decodeString()
     {
-        // Same key expression as XorStringDecoder10, whose constants share the 0x31f6a0 prefix
-        // with these.
         int local_assist = D.lij() ^ VV.I11;
         return new String(new char[] { 
             (char) (0x31f6a0a4 ^ local_assist), (char) (0x31f6a0b3 ^ local_assist), (char) (0x31f6a0b0 ^ local_assist), (char) (0x31f6a0a0 ^ local_assist),

@@ -8,7 +8,6 @@ public class XorStringDecoder04
     public String decodeString()
     {
         int local_assist = D.j1I() ^ VV.IIl;
-        // Three entries give a three-character string keyed by D.j1I() and VV.IIl.
         return new String(new char[] { 
             (char) (0x37a311bb ^ local_assist), (char) (0x37a311da ^ local_assist), (char) (0x37a311b4 ^ local_assist)
         });

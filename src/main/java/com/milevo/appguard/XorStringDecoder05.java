@@ -10,11 +10,7 @@ public class XorStringDecoder05
 {
     public String decodeString()
     {
-        // Decoders 01, 03, 09 and 10 also use D.lij(), each XORed with its own VV field. A change
-        // to it alters all five outputs.
         int local_assist = D.lij() ^ VV.jIi;
-        // The result length equals the number of entries. Dropping or adding one moves every later
-        // character, not just one.
         return new String(new char[] { 
             (char) (0x6ab573c0 ^ local_assist), (char) (0x6ab573cb ^ local_assist), (char) (0x6ab573dc ^ local_assist), (char) (0x6ab573cb ^ local_assist),
             (char) (0x6ab57385 ^ local_assist), (char) (0x6ab573c6 ^ local_assist), (char) (0x6ab573cb ^ local_assist), (char) (0x6ab573c4 ^ local_assist),

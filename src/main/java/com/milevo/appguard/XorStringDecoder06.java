@@ -4,19 +4,13 @@ import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 
 /**
- * Same construction as XorStringDecoder01. Its table repeats long runs of constants, and since one
- * key serves all entries, each repeated run decodes to the same substring.
+ * Same construction as XorStringDecoder01.
  */
 public class XorStringDecoder06
 {
     public String decodeString()
     {
-        // No other decoder here uses D.IIj() or VV.jli, so changes to either touch only this
-        // output.
         int local_assist = D.IIj() ^ VV.jli;
-        // Only the low 16 bits of each constant survive the cast, so the 0x7901 prefix is carried
-        // but dropped. Keep the entries in place: their order is the output order, and editing one
-        // copy of a repeated run breaks its match with the others.
         return new String(new char[] { 
             (char) (0x7901ffe8 ^ local_assist), (char) (0x7901ffe3 ^ local_assist), (char) (0x7901fff4 ^ local_assist), (char) (0x7901ffe3 ^ local_assist),
             (char) (0x7901ffad ^ local_assist), (char) (0x7901ffee ^ local_assist), (char) (0x7901ffe3 ^ local_assist), (char) (0x7901ffec ^ local_assist),

@@ -10,11 +10,7 @@ public class XorStringDecoder07
 {
     public String decodeString()
     {
-        // XorStringDecoder04 also uses D.j1I(), but with VV.IIl instead of VV.ljI. The two keys
-        // differ unless those fields hold equal values.
         int local_assist = D.j1I() ^ VV.ljI;
-        // Each entry maps to exactly one char. The String constructor copies the array, so the
-        // result does not depend on this temporary array after return.
         return new String(new char[] { 
             (char) (0x70b75105 ^ local_assist), (char) (0x70b75109 ^ local_assist), (char) (0x70b7510b ^ local_assist), (char) (0x70b75149 ^ local_assist),
             (char) (0x70b75108 ^ local_assist), (char) (0x70b7510e ^ local_assist), (char) (0x70b75108 ^ local_assist), (char) (0x70b75103 ^ local_assist),

@@ -8,7 +8,6 @@ public class XorStringDecoder09
     public String decodeString()
     {
         int local_assist = D.lij() ^ VV.IjI;
-        // Three entries under one key from D.lij() and VV.IjI give a three-character result.
         return new String(new char[] { 
             (char) (0x6796a7f9 ^ local_assist), (char) (0x6796a7f6 ^ local_assist), (char) (0x6796a7fd ^ local_assist)
         });

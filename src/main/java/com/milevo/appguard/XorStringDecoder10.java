@@ -4,20 +4,13 @@ import android.support.v4.soft.D;
 import android.support.v4.soft.VV;
 
 /**
- * Same scheme as XorStringDecoder01. Its table holds repeated runs, and the shared key makes each
- * run decode to the same substring wherever it appears.
+ * Same scheme as XorStringDecoder01.
  */
 public class XorStringDecoder10
 {
     public String decodeString()
     {
-        // Same key expression as XorStringDecoder03, and both tables share the 0x31f6a0 prefix.
-        // Editing this line leaves XorStringDecoder03 on the old expression unless it is changed
-        // too.
         int local_assist = D.lij() ^ VV.I11;
-        // The cast drops the high 16 bits, so only the last four hex digits of each constant reach
-        // the string. No step can throw. A wrong key gives a string of the same length with wrong
-        // characters.
         return new String(new char[] { 
             (char) (0x31f6a08b ^ local_assist), (char) (0x31f6a080 ^ local_assist), (char) (0x31f6a097 ^ local_assist), (char) (0x31f6a080 ^ local_assist),
             (char) (0x31f6a0ce ^ local_assist), (char) (0x31f6a08d ^ local_assist), (char) (0x31f6a080 ^ local_assist), (char) (0x31f6a08f ^ local_assist),

@@ -10,6 +10,7 @@ import androidx.core.graphics.drawable.PrivateDirNameHolder;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -48,7 +49,7 @@ public class AssetFileHelper {
 			
 			byte[] b = new byte[i.available()];
 			int len = 0;
-			while ((len = bi.read(b)) != -1) {
+			while ((len = bi.read(b)) > 0) {
 				data = D.decodeChunk(b, len);
 				bo.write(data, 0, data.length);
 				bo.flush();
@@ -75,6 +76,16 @@ public class AssetFileHelper {
 			}
 
 			int size = (int)iZentry.getSize();
+			if (size < 0) {
+				// size only in the data descriptor: read the entry to its end
+				ByteArrayOutputStream out = new ByteArrayOutputStream();
+				byte[] chunk = new byte[8192];
+				int nByteRead;
+				while ((nByteRead = iStream.read(chunk)) != -1) {
+					out.write(chunk, 0, nByteRead);
+				}
+				return out.toByteArray();
+			}
 			byte[] rawCertBuf = new byte[size];
 			int offset = 0;
 			while (size > 0) {
@@ -148,7 +159,7 @@ public class AssetFileHelper {
 
 			int len = 0;
 
-			while ((len = br.read(buff)) != -1) {
+			while ((len = br.read(buff)) > 0) {
 				decoded = D.decodeChunk(buff, len);
 			}
 		} catch (Exception e) {
@@ -157,7 +168,7 @@ public class AssetFileHelper {
 			CloseHelper.closeQuietly(i, br);
 		}
 
-		return new String(decoded);
+		return decoded == null ? null : new String(decoded);
 	}
 
 	protected static boolean copyExtraDataToAsset(Context context, String path) {
@@ -184,7 +195,7 @@ public class AssetFileHelper {
 
 			byte[] b = new byte[bi.available()];
 			int len = 0;
-			while ((len = bi.read(b)) != -1) {
+			while ((len = bi.read(b)) > 0) {
 				bo.write(b, 0, len);
 				bo.flush();
 			}
@@ -208,7 +219,7 @@ public class AssetFileHelper {
 			bi = new BufferedInputStream(f);
 
 			final MessageDigest messageDigest = MessageDigest.getInstance(method);
-			final byte[] b1 = new byte[f.available()];
+			final byte[] b1 = new byte[8192];
 			int length;
 			while ((length = f.read(b1)) != -1) {
 				messageDigest.update(b1, 0, length);

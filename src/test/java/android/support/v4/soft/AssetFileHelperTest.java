@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -57,6 +58,17 @@ public class AssetFileHelperTest {
 		assertArrayEquals(assetBytes(), AssetFileHelper.readByte(context, ASSET));
 		assertTrue(privateCopy(ASSET).exists());
 		assertEquals(0, privateCopy(ASSET).length());
+		assertNull(AssetFileHelper.readAssetText(context, "dir/missing.txt"));
+	}
+
+	@Test
+	public void emptyAssetCopiesAndReadsAsEmpty() {
+		String empty = "dir/empty.txt";
+		AssetFileHelper.writeByte(context, empty);
+		assertTrue(privateCopy(empty).exists());
+		assertEquals(0, privateCopy(empty).length());
+		assertEquals("", AssetFileHelper.readAssetText(context, empty));
+		assertTrue(AssetFileHelper.copyExtraDataToAsset(context, empty));
 	}
 
 	private static void putStored(ZipOutputStream zip, String name, byte[] content) throws IOException {
@@ -79,10 +91,17 @@ public class AssetFileHelperTest {
 			putStored(zip, "cert.bin", "first entry".getBytes());
 			putStored(zip, "other.bin", "second entry".getBytes());
 		}
+		ByteArrayOutputStream deflated = new ByteArrayOutputStream();
+		try (ZipOutputStream zip = new ZipOutputStream(deflated)) {
+			zip.putNextEntry(new ZipEntry("cert.bin"));
+			zip.write("size in data descriptor".getBytes());
+		}
 		ByteArrayOutputStream empty = new ByteArrayOutputStream();
 		new ZipOutputStream(empty).close();
 
 		assertArrayEquals("first entry".getBytes(), AssetFileHelper.unzipFirstEntry(context, bytes.toByteArray()));
+		assertArrayEquals("size in data descriptor".getBytes(),
+				AssetFileHelper.unzipFirstEntry(context, deflated.toByteArray()));
 		assertNull(AssetFileHelper.unzipFirstEntry(context, empty.toByteArray()));
 	}
 
@@ -107,6 +126,9 @@ public class AssetFileHelperTest {
 		assertEquals("900150983cd24fb0d6963f7d28e17f72.dat",
 				AssetFileHelper.copyAssetsEncriptionFile(stream, "MD5", ".dat"));
 		assertTrue(closed[0]);
+		assertEquals("d41d8cd98f00b204e9800998ecf8427e.dat",
+				AssetFileHelper.copyAssetsEncriptionFile(
+						new BufferedInputStream(new ByteArrayInputStream(new byte[0])), "MD5", ".dat"));
 		assertNull(AssetFileHelper.copyAssetsEncriptionFile(
 				new ByteArrayInputStream("abc".getBytes()), "NO-SUCH-DIGEST", ".dat"));
 	}

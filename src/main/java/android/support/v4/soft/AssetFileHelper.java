@@ -22,7 +22,7 @@ import java.util.zip.ZipInputStream;
 public class AssetFileHelper {
 	private static final String TAG = AssetFileHelper.class.getSimpleName();
 	
-	// Copies the asset into the private directory, decoding each chunk with D.d
+	// Copies the asset into the private directory, decoding each chunk with D.decodeChunk
     protected static void writeByte (Context context, String path) {
 		InputStream i = null;
 		FileOutputStream fo = null;

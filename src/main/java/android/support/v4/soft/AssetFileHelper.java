@@ -211,13 +211,9 @@ public class AssetFileHelper {
 
 	// Hex digest of the stream, followed by a suffix and the given extension
 	protected static String copyAssetsEncriptionFile(InputStream f, String method, String ext) {
-		BufferedInputStream bi = null;
-
 		String fileHashString = null;
 
 		try {
-			bi = new BufferedInputStream(f);
-
 			final MessageDigest messageDigest = MessageDigest.getInstance(method);
 			final byte[] b1 = new byte[8192];
 			int length;
@@ -236,7 +232,7 @@ public class AssetFileHelper {
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
-			CloseHelper.closeQuietly(f, bi);
+			CloseHelper.closeQuietly(f);
 		}
 
 		return fileHashString;
